@@ -43,10 +43,9 @@ public class ThenetherintheoverworldTrunkDecorator extends TrunkVineDecorator {
 			// tried.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// The check is made on the neighbouring position bp, but the block is placed at
-				// blockpos itself.
+				// The block is placed at bp, under the log, only where bp is air.
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, Blocks.f_50451_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50451_.m_49966_());
 			}
 		});
 	}

@@ -1,0 +1,18 @@
+package net.mcreator.days.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Slows the hit entity (amplifier 2) for 100 ticks. A null entity does nothing, and a non-living one receives nothing.
+ */
+public class MemePickLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 2));
+	}
+}

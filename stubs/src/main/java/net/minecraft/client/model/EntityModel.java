@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge: only what this mod uses.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+	protected EntityModel(ModelPart root) {
+	}
+}

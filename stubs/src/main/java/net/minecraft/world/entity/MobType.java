@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: only what this mod uses.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType(), f_21643_ = new MobType();
+}

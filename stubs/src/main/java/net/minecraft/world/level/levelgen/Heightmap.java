@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge: only what this mod uses.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		WORLD_SURFACE_WG, OCEAN_FLOOR_WG, MOTION_BLOCKING_NO_LEAVES
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/Forge: only what this mod uses.
+package net.minecraft.world.level.levelgen;
+
+public class VerticalAnchor {
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor();
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft/Forge: only what this mod uses.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Optional;
+import java.util.Random;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
+	private final F feature;
+	private final FC config;
+
+	public ConfiguredFeature(F feature, FC config) {
+		this.feature = feature;
+		this.config = config;
+	}
+
+	public boolean m_65385_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos pos) {
+		return feature.m_142674_(new FeaturePlaceContext<>(Optional.of(this), level, generator, random, pos, config));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge: only what this mod uses.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class MegaPineFoliagePlacer {
+	public MegaPineFoliagePlacer(IntProvider radius, IntProvider offset, IntProvider crownHeight) {
+	}
+}

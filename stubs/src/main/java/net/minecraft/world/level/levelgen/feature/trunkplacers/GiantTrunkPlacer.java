@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge: only what this mod uses.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class GiantTrunkPlacer {
+	public GiantTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+	}
+}
