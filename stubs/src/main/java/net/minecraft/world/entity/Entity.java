@@ -25,7 +25,7 @@ public class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private float yRot, xRot;
-	private boolean noGravity, removed;
+	private boolean noGravity;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -52,26 +52,14 @@ public class Entity {
 		return new Vec3(x, y, z);
 	}
 
-	public BlockPos m_142538_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	public Vec3 m_20252_(float partialTicks) {
@@ -107,12 +95,7 @@ public class Entity {
 		return noGravity;
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
 	public void m_146870_() {
-		removed = true;
 		f_19853_.entities.remove(this);
 	}
 

@@ -10,14 +10,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<?> f_20454_ = vanilla(), f_20455_ = vanilla(), f_20456_ = vanilla(), f_20459_ = vanilla(), f_20468_ = vanilla(),
 			f_20475_ = vanilla(), f_20504_ = vanilla(), f_20511_ = vanilla(), f_20520_ = vanilla(), f_20529_ = vanilla(), f_20531_ = vanilla();
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	final float width, height;
+	final float width;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
-		this.height = height;
 	}
 
 	private static EntityType<?> vanilla() {
@@ -26,10 +23,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public interface EntityFactory<T extends Entity> {

@@ -25,7 +25,6 @@ public class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private boolean dead;
-	private ItemStack useItem = ItemStack.f_41583_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -116,11 +115,6 @@ public class LivingEntity extends Entity {
 	}
 
 	public void m_6672_(InteractionHand hand) {
-		useItem = m_21120_(hand);
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
 	}
 
 	/** Eating uses up one of the stack. */

@@ -60,10 +60,6 @@ public final class ItemStack {
 		return m_41776_() > 0;
 	}
 
-	public boolean m_41614_() {
-		return !m_41619_() && item.m_41472_();
-	}
-
 	/** Takes damage; at the maximum the stack breaks, loses one and the break callback runs. */
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (!m_41763_())

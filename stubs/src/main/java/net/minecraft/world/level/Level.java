@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -34,7 +33,6 @@ public class Level implements LevelAccessor {
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	public final List<BlockPos> structures = new ArrayList<>();
-	private final Random random = new Random();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -48,10 +46,6 @@ public class Level implements LevelAccessor {
 	@Override
 	public Difficulty m_46791_() {
 		return Difficulty.NORMAL;
-	}
-
-	public Random m_5822_() {
-		return random;
 	}
 
 	@Override

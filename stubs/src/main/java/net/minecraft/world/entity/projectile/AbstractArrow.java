@@ -30,24 +30,12 @@ public abstract class AbstractArrow extends Entity {
 		this.owner = owner;
 	}
 
-	public Entity m_37282_() {
-		return owner;
-	}
-
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		motion = new Vec3(x, y, z).m_82541_().m_82490_(velocity);
 	}
 
-	public Vec3 m_20184_() {
-		return motion;
-	}
-
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
 	}
 
 	/** Deals the base damage times the speed, rounded up, then the arrow is gone. */
