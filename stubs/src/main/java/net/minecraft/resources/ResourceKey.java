@@ -1,33 +1,31 @@
 // Stand-in for Minecraft/Forge: only what this mod uses.
 package net.minecraft.resources;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.core.Registry;
 
-/** A location inside a registry, equal to any key with the same registry and location. */
+/** Keys are interned, as in the game: one instance for each registry and location. */
 public class ResourceKey<T> {
-	private final ResourceLocation registry, location;
+	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
+	private final ResourceLocation location;
 
-	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
-		this.registry = registry;
+	private ResourceKey(ResourceLocation location) {
 		this.location = location;
 	}
 
+	@SuppressWarnings("unchecked")
+	private static synchronized <T> ResourceKey<T> create(ResourceLocation registry, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + ":" + location, key -> new ResourceKey<>(location));
+	}
+
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return new ResourceKey<>(registry.location, location);
+		return create(registry.location, location);
 	}
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("root"), location);
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceKey<?> k && k.registry.equals(registry) && k.location.equals(location);
-	}
-
-	@Override
-	public int hashCode() {
-		return registry.hashCode() * 31 + location.hashCode();
+		return create(new ResourceLocation("root"), location);
 	}
 
 	@Override

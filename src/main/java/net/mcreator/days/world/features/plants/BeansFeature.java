@@ -64,14 +64,14 @@ public class BeansFeature extends Feature<NoneFeatureConfiguration> {
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		// 64 tries within 7 blocks of the origin; each puts one plant on the surface where the
-		// spot is air and the block under it is not.
+		// spot is air and the block under it is solid.
 		Random random = context.m_159776_();
 		boolean anyPlaced = false;
 		for (int a = 0; a < 64; a++) {
 			int x = context.m_159777_().m_123341_() + random.nextInt(15) - 7;
 			int z = context.m_159777_().m_123343_() + random.nextInt(15) - 7;
 			BlockPos pos = new BlockPos(x, world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z), z);
-			if (world.m_8055_(pos).m_60795_() && !world.m_8055_(pos.m_7495_()).m_60795_()) {
+			if (world.m_8055_(pos).m_60795_() && world.m_8055_(pos.m_7495_()).m_60767_().m_76333_()) {
 				world.m_7731_(pos, ShitpostModBlocks.BEANS.get().m_49966_(), 2);
 				anyPlaced = true;
 			}
