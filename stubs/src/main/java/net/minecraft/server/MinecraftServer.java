@@ -22,7 +22,6 @@ import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 
 /**
  * A level for the overworld, whose biome source starts with one vanilla climate point, and one
@@ -39,7 +38,6 @@ public class MinecraftServer {
 		Holder<Biome> plains = Holder.m_205709_(new Biome.BiomeBuilder().m_47592_());
 		BiomeSource overworld = new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(everywhere, plains))));
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, new ChunkGenerator(overworld)));
-		levels.put(Level.f_46429_, new ServerLevel(this, Level.f_46429_, new ChunkGenerator(new BiomeSource())));
 		try {
 			for (URL data : Collections.list(getClass().getClassLoader().getResources("data"))) {
 				if (!"file".equals(data.getProtocol()))

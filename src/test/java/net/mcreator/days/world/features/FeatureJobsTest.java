@@ -11,20 +11,20 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.days.TestGame;
+import net.mcreator.days.block.WoolyPortalBlock;
 import net.mcreator.days.init.ShitpostModBlocks;
 import net.mcreator.days.world.features.lakes.NotMilkFeature;
 import net.mcreator.days.world.features.ores.GrFeature;
 import net.mcreator.days.world.features.ores.MemeOreFeature;
 import net.mcreator.days.world.features.plants.AmogusFeature;
 import net.mcreator.days.world.features.plants.BeansFeature;
-import net.mcreator.days.world.features.treedecorators.ThenetherintheoverworldFruitDecorator;
-import net.mcreator.days.world.features.treedecorators.ThenetherintheoverworldLeaveDecorator;
-import net.mcreator.days.world.features.treedecorators.ThenetherintheoverworldTrunkDecorator;
+import net.mcreator.days.world.features.treedecorators.ThewoolyintheoverworldFruitDecorator;
+import net.mcreator.days.world.features.treedecorators.ThewoolyintheoverworldLeaveDecorator;
+import net.mcreator.days.world.features.treedecorators.ThewoolyintheoverworldTrunkDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -37,7 +37,7 @@ import org.junit.jupiter.api.Test;
  * decorators place only where their check holds.
  */
 class FeatureJobsTest {
-	private final ServerLevel overworld = TestGame.overworld(), nether = TestGame.level(Level.f_46429_);
+	private final ServerLevel overworld = TestGame.overworld(), wooly = TestGame.level(WoolyPortalBlock.WOOLY);
 
 	/** A Random whose every int is the value given. */
 	private static Random fixed(int value) {
@@ -80,9 +80,9 @@ class FeatureJobsTest {
 				Block now = level.m_8055_(pos).m_60734_();
 				assertTrue(now == block || now == ore && block == Blocks.f_50069_, pos.toString());
 			});
-			fill(nether, Blocks.f_50069_, other);
-			assertFalse(place(feature, nether, new Random(1), BlockPos.f_121853_));
-			assertTrue(fill(nether, Blocks.f_50069_, other).keySet().stream().noneMatch(pos -> nether.m_8055_(pos).m_60734_() == ore));
+			fill(wooly, Blocks.f_50069_, other);
+			assertFalse(place(feature, wooly, new Random(1), BlockPos.f_121853_));
+			assertTrue(fill(wooly, Blocks.f_50069_, other).keySet().stream().noneMatch(pos -> wooly.m_8055_(pos).m_60734_() == ore));
 		});
 		ServerLevel level = TestGame.overworld();
 		Map<BlockPos, Block> others = fill(level, Blocks.f_50752_, Blocks.f_152496_);
@@ -95,12 +95,12 @@ class FeatureJobsTest {
 		BlockPos origin = new BlockPos(0, 10, 0);
 		assertTrue(place(NotMilkFeature.PLACED_FEATURE, overworld, new Random(), origin));
 		assertSame(ShitpostModBlocks.NOT_MILK.get(), overworld.m_8055_(origin.m_7495_()).m_60734_());
-		assertFalse(place(NotMilkFeature.PLACED_FEATURE, nether, new Random(), origin));
-		assertTrue(nether.m_46859_(origin.m_7495_()));
+		assertFalse(place(NotMilkFeature.PLACED_FEATURE, wooly, new Random(), origin));
+		assertTrue(wooly.m_46859_(origin.m_7495_()));
 		assertTrue(place(BattleBusFeature.PLACED_FEATURE, overworld, fixed(0), origin));
 		assertEquals(1, overworld.structures.size());
-		assertFalse(place(BattleBusFeature.PLACED_FEATURE, nether, fixed(0), origin));
-		assertTrue(nether.structures.isEmpty());
+		assertFalse(place(BattleBusFeature.PLACED_FEATURE, wooly, fixed(0), origin));
+		assertTrue(wooly.structures.isEmpty());
 	}
 
 	@Test
@@ -109,7 +109,7 @@ class FeatureJobsTest {
 				ShitpostModBlocks.BEANS.get());
 		plants.forEach((feature, plant) -> {
 			ServerLevel level = TestGame.overworld();
-			for (ServerLevel ground : List.of(level, nether))
+			for (ServerLevel ground : List.of(level, wooly))
 				for (int x = -8; x <= 8; x++)
 					for (int z = -8; z <= 8; z++)
 						ground.m_7731_(new BlockPos(x, 0, z), Blocks.f_50440_.m_49966_(), 3);
@@ -122,7 +122,7 @@ class FeatureJobsTest {
 					assertTrue(level.m_8055_(new BlockPos(x, 2, z)).m_60795_(), "a plant on a plant");
 				}
 			assertTrue(grown > 0);
-			assertFalse(place(feature, nether, new Random(3), new BlockPos(0, 1, 0)));
+			assertFalse(place(feature, wooly, new Random(3), new BlockPos(0, 1, 0)));
 		});
 	}
 
@@ -133,16 +133,16 @@ class FeatureJobsTest {
 		List<BlockPos> leaves = List.of(new BlockPos(5, 5, 5), new BlockPos(6, 5, 5));
 		logs.forEach(pos -> overworld.m_7731_(pos, Blocks.f_50695_.m_49966_(), 3));
 		overworld.m_7731_(new BlockPos(6, 4, 5), Blocks.f_50069_.m_49966_(), 3);
-		ThenetherintheoverworldTrunkDecorator.INSTANCE.m_142741_(overworld, placed::put, fixed(1), logs, leaves);
+		ThewoolyintheoverworldTrunkDecorator.INSTANCE.m_142741_(overworld, placed::put, fixed(1), logs, leaves);
 		assertEquals(List.of(new BlockPos(0, 0, 0)), List.copyOf(placed.keySet()));
 		placed.clear();
-		ThenetherintheoverworldLeaveDecorator.INSTANCE.m_142741_(overworld, placed::put, fixed(0), logs, leaves);
+		ThewoolyintheoverworldLeaveDecorator.INSTANCE.m_142741_(overworld, placed::put, fixed(0), logs, leaves);
 		assertEquals(List.of(new BlockPos(5, 4, 5)), List.copyOf(placed.keySet()));
 		placed.clear();
 		overworld.m_7731_(new BlockPos(0, 2, -1), Blocks.f_50069_.m_49966_(), 3);
-		ThenetherintheoverworldFruitDecorator.INSTANCE.m_142741_(overworld, placed::put, fixed(0), logs, leaves);
+		ThewoolyintheoverworldFruitDecorator.INSTANCE.m_142741_(overworld, placed::put, fixed(0), logs, leaves);
 		assertEquals(Map.of(new BlockPos(0, 1, -1), Blocks.f_50451_.m_49966_(), new BlockPos(0, 3, -1), Blocks.f_50451_.m_49966_()), placed);
 		for (String part : List.of("leave", "trunk", "fruit"))
-			assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.getKeys().contains(new ResourceLocation("shitpost:thenetherintheoverworld_tree_" + part + "_decorator")));
+			assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.getKeys().contains(new ResourceLocation("shitpost:thewoolyintheoverworld_tree_" + part + "_decorator")));
 	}
 }

@@ -16,22 +16,23 @@ public class DamageSource {
 		this.msgId = msgId;
 	}
 
-	private static DamageSource from(String msgId, Entity directEntity) {
-		DamageSource source = new DamageSource(msgId);
+	/** A source whose direct entity is the one given. */
+	private static DamageSource from(Entity directEntity) {
+		DamageSource source = new DamageSource("");
 		source.directEntity = directEntity;
 		return source;
 	}
 
 	public static DamageSource m_19344_(Player player) {
-		return from("player", player);
+		return from(player);
 	}
 
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
-		return from("arrow", arrow);
+		return from(arrow);
 	}
 
 	public static DamageSource m_19367_(Entity source, Entity indirectEntity) {
-		return from("indirectMagic", source);
+		return from(source);
 	}
 
 	public String m_19385_() {

@@ -22,8 +22,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
  * and structure templates added to it.
  */
 public class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld")),
-			f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	/** The lowest block height. */
 	private static final int MIN_Y = -64;
 	public final boolean f_46443_;
