@@ -18,9 +18,9 @@ import net.mcreator.days.world.features.ores.GrFeature;
 import net.mcreator.days.world.features.ores.MemeOreFeature;
 import net.mcreator.days.world.features.plants.AmogusFeature;
 import net.mcreator.days.world.features.plants.BeansFeature;
-import net.mcreator.days.world.features.treedecorators.ThewoolyintheoverworldFruitDecorator;
-import net.mcreator.days.world.features.treedecorators.ThewoolyintheoverworldLeaveDecorator;
-import net.mcreator.days.world.features.treedecorators.ThewoolyintheoverworldTrunkDecorator;
+import net.mcreator.days.world.features.treedecorators.ThenetherintheoverworldFruitDecorator;
+import net.mcreator.days.world.features.treedecorators.ThenetherintheoverworldLeaveDecorator;
+import net.mcreator.days.world.features.treedecorators.ThenetherintheoverworldTrunkDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
@@ -133,16 +133,16 @@ class FeatureJobsTest {
 		List<BlockPos> leaves = List.of(new BlockPos(5, 5, 5), new BlockPos(6, 5, 5));
 		logs.forEach(pos -> overworld.m_7731_(pos, Blocks.f_50695_.m_49966_(), 3));
 		overworld.m_7731_(new BlockPos(6, 4, 5), Blocks.f_50069_.m_49966_(), 3);
-		ThewoolyintheoverworldTrunkDecorator.INSTANCE.m_142741_(overworld, placed::put, fixed(1), logs, leaves);
+		ThenetherintheoverworldTrunkDecorator.INSTANCE.m_142741_(overworld, placed::put, fixed(1), logs, leaves);
 		assertEquals(List.of(new BlockPos(0, 0, 0)), List.copyOf(placed.keySet()));
 		placed.clear();
-		ThewoolyintheoverworldLeaveDecorator.INSTANCE.m_142741_(overworld, placed::put, fixed(0), logs, leaves);
+		ThenetherintheoverworldLeaveDecorator.INSTANCE.m_142741_(overworld, placed::put, fixed(0), logs, leaves);
 		assertEquals(List.of(new BlockPos(5, 4, 5)), List.copyOf(placed.keySet()));
 		placed.clear();
 		overworld.m_7731_(new BlockPos(0, 2, -1), Blocks.f_50069_.m_49966_(), 3);
-		ThewoolyintheoverworldFruitDecorator.INSTANCE.m_142741_(overworld, placed::put, fixed(0), logs, leaves);
+		ThenetherintheoverworldFruitDecorator.INSTANCE.m_142741_(overworld, placed::put, fixed(0), logs, leaves);
 		assertEquals(Map.of(new BlockPos(0, 1, -1), Blocks.f_50451_.m_49966_(), new BlockPos(0, 3, -1), Blocks.f_50451_.m_49966_()), placed);
 		for (String part : List.of("leave", "trunk", "fruit"))
-			assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.getKeys().contains(new ResourceLocation("shitpost:thewoolyintheoverworld_tree_" + part + "_decorator")));
+			assertTrue(ForgeRegistries.TREE_DECORATOR_TYPES.getKeys().contains(new ResourceLocation("shitpost:thenetherintheoverworld_tree_" + part + "_decorator")));
 	}
 }
