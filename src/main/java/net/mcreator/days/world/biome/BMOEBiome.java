@@ -104,7 +104,7 @@ public class BMOEBiome {
 		// passes roughly every other chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("shitpost:patch_sugar_cane_bmoe", VegetationFeatures.f_195191_,
 				List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("shitpost:patch_cactus_bmoe", VegetationFeatures.f_195191_,
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("shitpost:patch_cactus_bmoe", VegetationFeatures.f_195190_,
 				List.of(RarityFilter.m_191900_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// A half height of 2 makes the gravel disk span 5 layers vertically. It replaces only the
 		// two block states in the list and leaves everything else untouched.
