@@ -16,17 +16,17 @@ public class ShitpostModTrades {
 		// All six trades go to level 1 of the same profession, so get(1) must already hold a list.
 		// The arguments are price, result, max uses, XP and price multiplier.
 		if (event.getType() == VillagerProfession.f_35592_)
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ShitpostModItems.VBUCK.get(), (int) 20), new ItemStack(Items.f_42390_), 1000, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ShitpostModItems.VBUCK.get(), 20), new ItemStack(Items.f_42390_), 1000, 5, 0.05f));
 		if (event.getType() == VillagerProfession.f_35592_)
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ShitpostModItems.VBUCK.get(), (int) 40), new ItemStack(ShitpostModItems.TNTBLASTER.get()), 1000, 10, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ShitpostModItems.VBUCK.get(), 40), new ItemStack(ShitpostModItems.TNTBLASTER.get()), 1000, 10, 0.05f));
 		if (event.getType() == VillagerProfession.f_35592_)
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ShitpostModItems.VBUCK.get(), (int) 10), new ItemStack(Items.f_42415_, (int) 3), 1000, 1, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ShitpostModItems.VBUCK.get(), 10), new ItemStack(Items.f_42415_, 3), 1000, 1, 0.05f));
 		if (event.getType() == VillagerProfession.f_35592_)
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ShitpostModItems.VBUCK.get(), (int) 30), new ItemStack(Items.f_42747_), 1000, 6, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ShitpostModItems.VBUCK.get(), 30), new ItemStack(Items.f_42747_), 1000, 6, 0.05f));
 		if (event.getType() == VillagerProfession.f_35592_)
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ShitpostModItems.VBUCK.get(), (int) 50), new ItemStack(Blocks.f_50273_), 1000, 9, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ShitpostModItems.VBUCK.get(), 50), new ItemStack(Blocks.f_50273_), 1000, 9, 0.05f));
 		// Costs 64 vbucks and allows only 10 uses, where the other trades allow 1000.
 		if (event.getType() == VillagerProfession.f_35592_)
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ShitpostModItems.VBUCK.get(), (int) 64), new ItemStack(Blocks.f_50258_), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(ShitpostModItems.VBUCK.get(), 64), new ItemStack(Blocks.f_50258_), 10, 5, 0.05f));
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class NotMilkFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new NotMilkFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("shitpost:not_milk", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) ShitpostModBlocks.NOT_MILK.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(ShitpostModBlocks.NOT_MILK.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// RarityFilter(5) lets about 1 in 5 chunks try. The environment scan then searches down at
 		// most 32 blocks from the chosen height; if no match is found, the attempt is dropped.
 		PLACED_FEATURE = PlacementUtils.m_206509_("shitpost:not_milk", CONFIGURED_FEATURE,
