@@ -24,9 +24,6 @@ public class BakedbeansItem extends Item {
 		// Base eating runs first, so the procedure sees the entity already fed; the base stack is
 		// returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BakedbeansPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -32,9 +32,6 @@ public class CumItem extends Item {
 		// The procedure takes no arguments, so it cannot tell who drank; it runs after base
 		// eating.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CumPlayerFinishesUsingItemProcedure.execute();
 		return retval;
 	}

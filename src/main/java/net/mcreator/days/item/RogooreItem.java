@@ -29,10 +29,6 @@ public class RogooreItem extends Item {
 		// The procedure runs on every right-click, on both sides; the base result is returned
 		// unchanged.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RogooreRightclickedProcedure.execute(entity);
 		return ar;
 	}

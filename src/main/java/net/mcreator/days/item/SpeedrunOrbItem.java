@@ -30,9 +30,6 @@ public class SpeedrunOrbItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The superclass finishes the eating first, then the procedure runs on the eater.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SpeedrunOrbPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -29,9 +29,6 @@ public class WoolyItem extends Item {
         // false.
         if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
             return InteractionResult.FAIL;
-        double x = pos.m_123341_();
-        double y = pos.m_123342_();
-        double z = pos.m_123343_();
         boolean success = false;
         {
             // A portal is spawned and durability spent only when the world check on the target
