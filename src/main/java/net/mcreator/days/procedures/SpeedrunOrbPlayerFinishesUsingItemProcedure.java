@@ -20,11 +20,11 @@ public class SpeedrunOrbPlayerFinishesUsingItemProcedure {
 		// Each effect lasts Integer.MAX_VALUE ticks, and both false flags mark it as not ambient
 		// with no particles. This first effect uses amplifier 255.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2147483647, 255, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, Integer.MAX_VALUE, 255, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2147483647, 5, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, Integer.MAX_VALUE, 5, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 2147483647, 3, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, Integer.MAX_VALUE, 3, false, false));
 		{
 			// Whatever was in slot 0 is replaced and lost. The locals are effectively final so the
 			// lambda can capture them.
