@@ -20,7 +20,7 @@ public class KrabbyPattyItem extends Item {
 	 * Reports speed 0 for every block, below the default of 1.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0;
 	}
 }

@@ -34,11 +34,11 @@ public class ThenetherintheoverworldLeaveDecorator extends TreeDecorator {
 		return tdt;
 	}
 
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos,
-			List<BlockPos> listBlockPos2) {
-		// Only the leaf positions in listBlockPos2 are read. About one leaf in four is tried, and
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions,
+			List<BlockPos> leafPositions) {
+		// Only the leaf positions in leafPositions are read. About one leaf in four is tried, and
 		// the block hangs under it only where that position is air.
-		listBlockPos2.forEach(blockpos -> {
+		leafPositions.forEach(blockpos -> {
 			if (random.nextInt(4) == 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp))

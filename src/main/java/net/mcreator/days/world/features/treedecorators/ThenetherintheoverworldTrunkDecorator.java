@@ -35,10 +35,10 @@ public class ThenetherintheoverworldTrunkDecorator extends TrunkVineDecorator {
 		return tdt;
 	}
 
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos,
-			List<BlockPos> listBlockPos2) {
-		// Only the first position list is read, and listBlockPos2 is ignored.
-		listBlockPos.forEach(blockpos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions,
+			List<BlockPos> leafPositions) {
+		// Only logPositions is read, and leafPositions is ignored.
+		logPositions.forEach(blockpos -> {
 			// nextInt(3) > 0 is true for 1 or 2, so roughly two of every three positions are
 			// tried.
 			if (random.nextInt(3) > 0) {
